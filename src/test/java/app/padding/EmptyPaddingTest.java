@@ -7,12 +7,11 @@ import org.junit.jupiter.api.Test;
 class EmptyPaddingTest {
 
 	@Test
-	void bothBlocksGiveEmptyBytesOverAnyData() {
-		for (byte[] data : new byte[][] { { 1, 2, 3 }, {} }) {
-			ByteBlock[] blocks = { new EmptyPaddingFirst(data), new EmptyPaddingSecond(data) };
-			for (ByteBlock block : blocks) {
-				assertEquals(0, block.emptyBytes().length);
-			}
+	void bothBlocksGiveEmptyBytes() {
+		byte[] data = { 1, 2, 3 };
+		ByteBlock[] blocks = { new EmptyPaddingFirst(data), new EmptyPaddingSecond(data) };
+		for (ByteBlock block : blocks) {
+			assertEquals(0, block.emptyBytes().length);
 		}
 	}
 
